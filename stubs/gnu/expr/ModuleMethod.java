@@ -1,0 +1,59 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: one procedure of a module, known by its selector.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+/** A procedure whose calls the module's frame checks (matchN) and then runs (applyN). */
+public class ModuleMethod {
+
+  public final ModuleBody module;
+  public final int selector;
+  public final String name;
+
+  public ModuleMethod(ModuleBody module, int selector, String name) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  /**
+   * Calls the procedure. A negative code from matchN refuses the call; code + 786432 is the 1-based
+   * position of the argument it refused, or 0 when the frame takes no call of this size.
+   */
+  public Object apply(Object... args) throws Throwable {
+    CallContext context = new CallContext();
+    int code;
+    switch (args.length) {
+      case 0:
+        code = module.match0(this, context);
+        break;
+      case 1:
+        code = module.match1(this, args[0], context);
+        break;
+      case 2:
+        code = module.match2(this, args[0], args[1], context);
+        break;
+      case 4:
+        code = module.match4(this, args[0], args[1], args[2], args[3], context);
+        break;
+      default:
+        code = ModuleBody.NO_MATCH;
+    }
+    if (code < 0) {
+      int argument = code - ModuleBody.NO_MATCH;
+      throw new WrongType(null, name, argument, argument > 0 ? args[argument - 1] : null);
+    }
+    // The frame runs what matchN stored, not the caller's array.
+    switch (context.pc) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, context.value1);
+      case 2:
+        return module.apply2(this, context.value1, context.value2);
+      default:
+        return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+    }
+  }
+}
