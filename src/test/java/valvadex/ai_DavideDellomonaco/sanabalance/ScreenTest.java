@@ -127,14 +127,18 @@ public class ScreenTest {
     assertEquals(
         "Mann, ab 65 Jahre, Wohlbefinden 5: 0 von 6 Beschwerden. Ihre Balance ist gut.",
         screen.LabelErgebnis.Text());
+    // Low well-being and each complaint weigh one; up to two is a slight imbalance.
+    String slight = " Beschwerden. Ihre Balance ist leicht gestört.";
+    moveSlider(4);
+    click(screen.BtnAuswerten);
+    assertTrue(screen.LabelErgebnis.Text().endsWith("4: 0 von 6" + slight));
+    moveSlider(5);
     click(screen.CheckBoxNervosität);
     click(screen.CheckBoxLustlosigkeit);
     click(screen.CheckBoxLustlosigkeit);
-    moveSlider(4);
+    click(screen.CheckBoxMotivationslos);
     click(screen.BtnAuswerten);
-    assertEquals(
-        "Mann, ab 65 Jahre, Wohlbefinden 4: 1 von 6 Beschwerden. Ihre Balance ist leicht gestört.",
-        screen.LabelErgebnis.Text());
+    assertTrue(screen.LabelErgebnis.Text().endsWith("5: 2 von 6" + slight));
   }
 
   @org.junit.Test
