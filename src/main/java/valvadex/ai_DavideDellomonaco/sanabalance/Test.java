@@ -187,7 +187,7 @@ public class Test extends Form {
   }
 
   public void processException(Object exception) {
-    Log.e(TAG, "An event handler failed", (Throwable) exception);
+    Log.e(TAG, "Unhandled error", (Throwable) exception);
     sendError(((Throwable) exception).getMessage());
   }
 
@@ -243,17 +243,15 @@ public class Test extends Form {
         add$Mnto$Mncomponents.apply(
             screen, runtime + typeAndName[0], Symbol.valueOf(typeAndName[1]), Boolean.FALSE);
       }
+      List<Integer> handlerSelectors = new ArrayList<>();
       for (Object[] event : EVENTS) {
         String handler = event[0] + "$" + event[1];
         add$Mnto$Mnevents.apply(event[0], event[1]);
         add$Mnto$Mnform$Mnenvironment.apply(
             Symbol.valueOf(handler), new ModuleMethod(frame, (Integer) event[2], handler));
-      }
-      // Every other selector from 20 on is a designer property.
-      List<Integer> handlerSelectors = new ArrayList<>();
-      for (Object[] event : EVENTS) {
         handlerSelectors.add((Integer) event[2]);
       }
+      // Every other selector from 20 on is a designer property.
       for (int selector = 20; selector <= 160; selector++) {
         if (!handlerSelectors.contains(selector)) {
           add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply(
