@@ -49,8 +49,6 @@ public class Test$frame extends ModuleBody {
         return Test.lambda6();
       case 24:
         return Test.lambda7();
-      // Test$Initialize and the other $main cases are instance methods and need $main set, unlike
-      // the static lambdas around them.
       case 25:
         return Test.lambda8();
       case 26:
@@ -75,6 +73,8 @@ public class Test$frame extends ModuleBody {
         return Test.lambda17();
       case 36:
         return Test.lambda19();
+      // Test$Initialize and the other $main cases are instance methods and need $main set, unlike
+      // the static lambdas around them.
       case 37:
         return $main.Test$Initialize();
       case 38:
